@@ -22,6 +22,7 @@ import net.mcreator.angra.item.SculkpickaxeItem;
 import net.mcreator.angra.item.SculkswordItem;
 import net.mcreator.angra.item.SculshovelItem;
 import net.mcreator.angra.item.SpongeItem;
+import net.mcreator.angra.item.WendigoMeatItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -124,6 +125,8 @@ public class AngraModItems {
 	public static final RegistryObject<Item> SCULSHOVEL = REGISTRY.register("sculshovel", () -> new SculshovelItem());
 	public static final RegistryObject<Item> SCULKPICKAXE = REGISTRY.register("sculkpickaxe",
 			() -> new SculkpickaxeItem());
+	public static final RegistryObject<Item> WENDIGO_MEAT = REGISTRY.register("wendigo_meat",
+			() -> new WendigoMeatItem());
 
 	/**
 	 * The item takes the block's registry path, so ANGRABLOCK's item id is "angrablock" and
